@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TagKey: the tag's items.
+package net.minecraft;
+
+public class class_6862<T> extends java.util.HashSet<T> {
+}
